@@ -1,0 +1,22 @@
+package clj.com.edocu.communication.kafka;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+// #(= (-> % :ret second :key) (config/register-topic))
+public final class core$fn__13790 extends AFunction {
+
+    public static final Var registerTopicVar = (Var)RT.var("com.edocu.configuration.core","register-topic");
+    public static final Var secondVar = (Var)RT.var("clojure.core","second");
+    public static final Keyword retKeyword = (Keyword)RT.keyword(null, "ret");
+    public static final Keyword keyKeyword = (Keyword)RT.keyword(null, "key");
+
+    public Object invoke(Object x) {
+        return Util.equiv(RT.get(((IFn)secondVar.getRawRoot()).invoke(RT.get(x, retKeyword)), keyKeyword),
+                ((IFn)registerTopicVar.getRawRoot()).invoke());
+    }
+}
