@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-// (defn impl-subscribe-to-topic [comminicator topic]
+// (defn impl-subscribe-to-topic [communicator topic]
 //   (let [kafka-topic (protocols/->kafka-topic topic)
 //         channel (async/chan)
 //         zk-utils (ZkUtils/apply (config/zookeeper) 30000 30000 false)]
@@ -45,7 +45,7 @@ public final class core$impl_subscribe_to_topic extends AFunction {
     public static final Keyword keyKeyword = (Keyword)RT.keyword(null, "key");
     public static final Keyword valueKeyword = (Keyword)RT.keyword(null, "value");
 
-    public Object invoke(Object comminicator, Object topic) {
+    public Object invoke(Object communicator, Object topic) {
         String kafkaTopic = (String)((IFn)kafkaTopicVar.getRawRoot()).invoke(topic);
         Object channel = ((IFn)chanVar.getRawRoot()).invoke();
         ZkUtils zkUtils = ZkUtils.apply((String)((IFn)zookeeperVar.getRawRoot()).invoke(), 30000, 30000, false);
@@ -54,7 +54,7 @@ public final class core$impl_subscribe_to_topic extends AFunction {
             if (AdminUtils.topicExists(zkUtils, kafkaTopic)) {
                 ((IFn)threadCallVar.getRawRoot()).invoke(new AFunction() {
                     public Object invoke() {
-                        return consume(comminicator, kafkaTopic, channel);
+                        return consume(communicator, kafkaTopic, channel);
                     }
                 });
             } else {
@@ -66,20 +66,21 @@ public final class core$impl_subscribe_to_topic extends AFunction {
         return channel;
     }
 
-    // (async/thread ...): puts each record of kafka-topic on channel until ((:stop_check comminicator)), then closes both.
-    static Object consume(Object comminicator, String kafkaTopic, Object channel) {
+    // (async/thread ...): puts each record of kafka-topic on channel until ((:stop_check communicator)), then closes both.
+    static Object consume(Object communicator, String kafkaTopic, Object channel) {
         Map<String, Object> config = new HashMap<>();
         for (Object entry : (Iterable)((IFn)mergeVar.getRawRoot()).invoke(
                 RT.mapUniqueKeys(bootstrapServersKeyword, ((IFn)kafkaBrokersVar.getRawRoot()).invoke()),
-                RT.get(comminicator, consumerConfigKeyword))) {
+                RT.get(communicator, consumerConfigKeyword))) {
             config.put((String)((IFn)nameVar.getRawRoot()).invoke(((Map.Entry)entry).getKey()), ((Map.Entry)entry).getValue());
         }
-        KafkaConsumer<Object, Object> consumer = new KafkaConsumer<>(config,
-                (Deserializer<Object>)((IFn)defaultKeyDeserializerVar.getRawRoot()).invoke(),
-                (Deserializer<Object>)((IFn)defaultValueDeserializerVar.getRawRoot()).invoke());
+        KafkaConsumer<Object, Object> consumer = null;
         try {
+            consumer = new KafkaConsumer<>(config,
+                    (Deserializer<Object>)((IFn)defaultKeyDeserializerVar.getRawRoot()).invoke(),
+                    (Deserializer<Object>)((IFn)defaultValueDeserializerVar.getRawRoot()).invoke());
             consumer.subscribe(Collections.singletonList(kafkaTopic));
-            while (!RT.booleanCast(((IFn)RT.get(comminicator, stopCheckKeyword)).invoke())) {
+            while (!RT.booleanCast(((IFn)RT.get(communicator, stopCheckKeyword)).invoke())) {
                 for (ConsumerRecord<Object, Object> record : consumer.poll(Duration.ofMillis(100))) {
                     ((IFn)blockingPutVar.getRawRoot()).invoke(channel, RT.mapUniqueKeys(topicKeyword, record.topic(),
                             partitionKeyword, record.partition(), offsetKeyword, record.offset(),
@@ -87,7 +88,7 @@ public final class core$impl_subscribe_to_topic extends AFunction {
                 }
             }
         } finally {
-            consumer.close();
+            if (consumer != null) consumer.close();
             ((IFn)closeVar.getRawRoot()).invoke(channel);
         }
         return null;

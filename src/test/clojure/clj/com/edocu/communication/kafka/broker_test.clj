@@ -120,6 +120,10 @@
                (map (juxt :key :value) [(take!! channel) (take!! channel)])))
         (reset! stopped true)
         (is (= [nil channel] (async/alts!! [channel (async/timeout 10000)]))))))
+  (testing "a consumer that Kafka refuses to make (a Long where it takes an int) gives a closed channel"
+    (let [channel (protocols/subscribe-to-topic (core/->Communicator (fn [] false) {:group.id "t" :max.poll.records 10})
+                                                :documents/subscribed)]
+      (is (= [nil channel] (async/alts!! [channel (async/timeout 10000)])))))
   (testing "a topic that does not exist gives a channel closed at once"
     (let [channel (protocols/subscribe-to-topic communicator :documents/missing)]
       (is (= [nil channel] (async/alts!! [channel (async/timeout 1000)] :priority true))))))
