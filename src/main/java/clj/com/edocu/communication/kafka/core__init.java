@@ -669,33 +669,27 @@ public class core__init {
             }
         }
 
-        Var keySerializer = defaultKeySerializerVar;
-        keySerializer.setMeta((IPersistentMap)defaultKeySerializerMeta);
-        keySerializer.bindRoot(new core$default_key_serializer());
+        defaultKeySerializerVar.setMeta((IPersistentMap)defaultKeySerializerMeta);
+        defaultKeySerializerVar.bindRoot(new core$default_key_serializer());
 
-        Var valueSerializer = defaultValueSerializerVar;
-        valueSerializer.setMeta((IPersistentMap)defaultValueSerializerMeta);
-        valueSerializer.bindRoot(new core$default_value_serializer());
+        defaultValueSerializerVar.setMeta((IPersistentMap)defaultValueSerializerMeta);
+        defaultValueSerializerVar.bindRoot(new core$default_value_serializer());
 
-        Var keyDeserializer = defaultKeyDeserializerVar;
-        keyDeserializer.setMeta((IPersistentMap)defaultKeyDeserializerMeta);
-        keyDeserializer.bindRoot(new core$default_key_deserializer());
+        defaultKeyDeserializerVar.setMeta((IPersistentMap)defaultKeyDeserializerMeta);
+        defaultKeyDeserializerVar.bindRoot(new core$default_key_deserializer());
 
-        Var valueDeserializer = defaultValueDeserializerVar;
-        valueDeserializer.setMeta((IPersistentMap)defaultValueDeserializerMeta);
-        valueDeserializer.bindRoot(new core$default_value_deserializer());
+        defaultValueDeserializerVar.setMeta((IPersistentMap)defaultValueDeserializerMeta);
+        defaultValueDeserializerVar.bindRoot(new core$default_value_deserializer());
 
-        Var producer = core__init.producerVar;
-        producer.setMeta((IPersistentMap)producerMeta);
-        producer.bindRoot(new Delay((IFn)(Object)new core$fn__13680()));
+        producerVar.setMeta((IPersistentMap)producerMeta);
+        producerVar.bindRoot(new Delay(new core$fn__13680()));
 
         ((IFn)defImplVar.getRawRoot()).invoke(producerKeyword, producerSpecForm,
                 ((IFn)withGenVar.getRawRoot()).invoke(new core$fn__13685(),
                 new core$fn__13687()));
 
-        Var kafkaProducerFactory = kafkaProducerFactoryVar;
-        kafkaProducerFactory.setMeta((IPersistentMap)kafkaProducerFactoryMeta);
-        kafkaProducerFactory.bindRoot(new core$__GT_kafka_producer());
+        kafkaProducerFactoryVar.setMeta((IPersistentMap)kafkaProducerFactoryMeta);
+        kafkaProducerFactoryVar.bindRoot(new core$__GT_kafka_producer());
 
         ((IFn)defImplVar.getRawRoot()).invoke(kafkaProducerFactorySymbol,
                 kafkaProducerFactorySpec,
@@ -739,9 +733,8 @@ public class core__init {
                 keysTuple, optKeyword, null})),
                 new core$fn__13744()));
 
-        Var sendMessage = implSendMessageVar;
-        sendMessage.setMeta((IPersistentMap)implSendMessageMeta);
-        sendMessage.bindRoot(new core$impl_send_message_BANG_());
+        implSendMessageVar.setMeta((IPersistentMap)implSendMessageMeta);
+        implSendMessageVar.bindRoot(new core$impl_send_message_BANG_());
 
         ((IFn)defImplVar.getRawRoot()).invoke(implSendMessageSymbol, implSendMessageSpec,
                 ((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar
@@ -758,9 +751,8 @@ public class core__init {
                 ((IFn)andSpecImplVar.getRawRoot()).invoke(topicArgsTuple,
                 Tuple.create(new core$fn__13759(), new core$fn__13761(), new core$fn__13763(), new core$fn__13765()), null), null, null), andTopicForm2, null));
 
-        Var deliverMessage = implDeliverMessageVar;
-        deliverMessage.setMeta((IPersistentMap)implDeliverMessageMeta);
-        deliverMessage.bindRoot(new core$impl_deliver_message_BANG_());
+        implDeliverMessageVar.setMeta((IPersistentMap)implDeliverMessageMeta);
+        implDeliverMessageVar.bindRoot(new core$impl_deliver_message_BANG_());
 
         ((IFn)defImplVar.getRawRoot()).invoke(implDeliverMessageSymbol, implDeliverSpec,
                 ((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar
@@ -775,9 +767,8 @@ public class core__init {
                 Tuple.create(keywordPredVar.getRawRoot(), new core$fn__13772()), null)), null), null, null), orDeliverForm2,
                 null, null, null));
 
-        Var registerTopics = implRegisterTopicsVar;
-        registerTopics.setMeta((IPersistentMap)implRegisterTopicsMeta);
-        registerTopics.bindRoot(new core$impl_register_topics_BANG_());
+        implRegisterTopicsVar.setMeta((IPersistentMap)implRegisterTopicsMeta);
+        implRegisterTopicsVar.bindRoot(new core$impl_register_topics_BANG_());
 
         ((IFn)defImplVar.getRawRoot()).invoke(implRegisterTopicsSymbol, implRegisterTopicsSpec,
                 ((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar
@@ -805,15 +796,12 @@ public class core__init {
                 new core$fn__13788(), new core$fn__13790(),
                 new core$fn__13792()), null), null, null), andRegisterForm2, null));
 
-        Var ifTopicExists = ifTopicExistsVar;
-        ifTopicExists.setMeta((IPersistentMap)ifTopicExistsMeta);
-        ifTopicExists.bindRoot(new core$if_topic_exists_QMARK_());
-        ((Var)ifTopicExistsVar).setMacro();
-        Var macroVar = ifTopicExistsVar;
+        ifTopicExistsVar.setMeta((IPersistentMap)ifTopicExistsMeta);
+        ifTopicExistsVar.bindRoot(new core$if_topic_exists_QMARK_());
+        ifTopicExistsVar.setMacro();
 
-        Var subscribe = implSubscribeVar;
-        subscribe.setMeta((IPersistentMap)implSubscribeMeta);
-        subscribe.bindRoot(new core$impl_subscribe_to_topic());
+        implSubscribeVar.setMeta((IPersistentMap)implSubscribeMeta);
+        implSubscribeVar.bindRoot(new core$impl_subscribe_to_topic());
 
         ((IFn)defImplVar.getRawRoot()).invoke(implSubscribeSymbol, implSubscribeSpec,
                 ((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar
@@ -823,18 +811,15 @@ public class core__init {
                 catSubscribeForm2, ((IFn)specImplVar.getRawRoot()).invoke(readPortFnForm,
                 new core$fn__14041(), null, null), readPortFnForm2, null, null, null));
 
-        Var messageManagement = messageManagementVar;
-        messageManagement.setMeta((IPersistentMap)messageManagementMeta);
-        messageManagement.bindRoot(RT.mapUniqueKeys(new Object[]{sendMessageKeyword, implSendMessageVar, deliverMessageKeyword, implDeliverMessageVar}));
+        messageManagementVar.setMeta((IPersistentMap)messageManagementMeta);
+        messageManagementVar.bindRoot(RT.mapUniqueKeys(new Object[]{sendMessageKeyword, implSendMessageVar, deliverMessageKeyword, implDeliverMessageVar}));
 
-        Var topicManagement = topicManagementVar;
-        topicManagement.setMeta((IPersistentMap)topicManagementMeta);
-        topicManagement.bindRoot(RT.mapUniqueKeys(new Object[]{registerTopicsKeyword, implRegisterTopicsVar, subscribeKeyword,
+        topicManagementVar.setMeta((IPersistentMap)topicManagementMeta);
+        topicManagementVar.bindRoot(RT.mapUniqueKeys(new Object[]{registerTopicsKeyword, implRegisterTopicsVar, subscribeKeyword,
                 implSubscribeVar}));
 
-        Var errorManagement = errorManagementVar;
-        errorManagement.setMeta((IPersistentMap)errorManagementMeta);
-        errorManagement.bindRoot(RT.mapUniqueKeys(new Object[]{sendMalformedKeyword, new core$fn__14043(),
+        errorManagementVar.setMeta((IPersistentMap)errorManagementMeta);
+        errorManagementVar.bindRoot(RT.mapUniqueKeys(new Object[]{sendMalformedKeyword, new core$fn__14043(),
                 sendServiceErrorKeyword, new core$fn__14045()}));
 
         // Extend Communicator with the three protocol implementation maps.
