@@ -1,6 +1,7 @@
 package clj.com.edocu.communication.kafka;
 
 import clojure.lang.AFn;
+import clojure.lang.Compiler;
 import clojure.lang.Delay;
 import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
@@ -832,16 +833,8 @@ public class core__init {
                 errorManagementVar.getRawRoot());
     }
 
-    public static void __init0() {
-    }
-
-    public static void __init1() {
-    }
-
     static {
-        __init0();
-        __init1();
-        clojure.lang.Compiler.pushNSandLoader(RT.classForName("clj.com.edocu.communication.kafka.core__init").getClassLoader());
+        Compiler.pushNSandLoader(core__init.class.getClassLoader());
         try {
             load();
         }
