@@ -101,7 +101,7 @@ public class core__init {
     public static final AFn groupIdTuple3 = (AFn)Tuple.create(RT.keyword(null, "group.id"));
     public static final Keyword optSpecsKeyword = (Keyword)RT.keyword(null, "opt-specs");
     public static final Keyword predFormsKeyword = (Keyword)RT.keyword(null, "pred-forms");
-    public static final AFn predFormsTuple = (AFn)Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
+    public static final AFn consumerConfigPredFormsTuple = (AFn)Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
             "fn"), Tuple.create(Symbol.intern(null, "%")),
             PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "map?"),
             Symbol.intern(null, "%")}))})),
@@ -137,7 +137,7 @@ public class core__init {
     public static final AFn stopCheckConsumerTuple = (AFn)Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core","stop_check"),RT.keyword("clj.com.edocu.communication.kafka.core","consumer_config"));
     public static final AFn stopCheckConsumerTuple2 = (AFn)Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core","stop_check"),RT.keyword("clj.com.edocu.communication.kafka.core","consumer_config"));
     public static final AFn stopCheckConsumerTuple3 = (AFn)Tuple.create(RT.keyword(null, "stop_check"),RT.keyword(null, "consumer_config"));
-    public static final AFn keysTuple = (AFn)Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
+    public static final AFn communicatorPredFormsTuple = (AFn)Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
             "fn"), Tuple.create(Symbol.intern(null, "%")),
             PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "map?"),
             Symbol.intern(null, "%")}))})),
@@ -203,10 +203,10 @@ public class core__init {
             RT.keyword(null, "communicator"), RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
             RT.keyword(null, "topic"), RT.keyword("com.edocu.communication.protocols", "edocu-topic"),
             RT.keyword(null, "message"), Symbol.intern("clojure.core", "map?")}));
-    public static final AFn communicatorTopicMessageTuple = (AFn)Tuple.create(RT.keyword(null, "communicator"),RT.keyword(null, "topic"),RT.keyword(null, "message"));
+    public static final AFn sendArgKeysTuple = (AFn)Tuple.create(RT.keyword(null, "communicator"),RT.keyword(null, "topic"),RT.keyword(null, "message"));
     public static final Keyword edocuTopicKeyword = (Keyword)RT.keyword("com.edocu.communication.protocols","edocu-topic");
     public static final Var mapPredVar = (Var)RT.var("clojure.core","map?");
-    public static final AFn communicatorTopicTuple = (AFn)Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core","Communicator"),RT.keyword("com.edocu.communication.protocols","edocu-topic"),Symbol.intern("clojure.core","map?"));
+    public static final AFn sendArgFormsTuple = (AFn)Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core","Communicator"),RT.keyword("com.edocu.communication.protocols","edocu-topic"),Symbol.intern("clojure.core","map?"));
     public static final Object catSendForm = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
             RT.keyword(null, "communicator"), RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
             RT.keyword(null, "topic"), RT.keyword("com.edocu.communication.protocols", "edocu-topic"),
@@ -275,7 +275,7 @@ public class core__init {
             RT.keyword(null, "value")})),
             PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "->"),
             Symbol.intern(null, "p1__13756#"), RT.keyword(null, "args"), RT.keyword(null, "message")}))}))}))}));
-    public static final AFn topicArgsTuple = (AFn)Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
+    public static final AFn sendFnFormsTuple = (AFn)Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
             "fn"), Tuple.create(Symbol.intern(null, "%")),
             PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "="),
             PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("com.edocu.communication.protocols",
@@ -343,7 +343,7 @@ public class core__init {
     public static final Var implDeliverMessageVar = (Var)RT.var("clj.com.edocu.communication.kafka.core","impl-deliver-message!");
     public static final AFn implDeliverMessageMeta = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"_"),Symbol.intern(null,"topic"),Symbol.intern(null,"original-topic"),Symbol.intern(null,"message"))})),RT.keyword(null, "line"),Integer.valueOf(117),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"clj/com/edocu/communication/kafka/core.clj");
     public static final AFn implDeliverMessageSymbol = (AFn)Symbol.intern("clj.com.edocu.communication.kafka.core","impl-deliver-message!");
-    public static final ISeq implDeliverSpec = (ISeq)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
+    public static final ISeq implDeliverMessageSpec = (ISeq)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha",
             "fspec"), RT.keyword(null, "args"),
             PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
             RT.keyword(null, "communicator"), RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
@@ -363,8 +363,8 @@ public class core__init {
             RT.keyword(null, "topic"), RT.keyword("com.edocu.communication.protocols", "edocu-topic"),
             RT.keyword(null, "original-topic"), RT.keyword("com.edocu.communication.protocols", "edocu-topic"),
             RT.keyword(null, "message"), Symbol.intern("clojure.core", "map?")}));
-    public static final AFn deliverArgsTuple = (AFn)Tuple.create(RT.keyword(null, "communicator"),RT.keyword(null, "topic"),RT.keyword(null, "original-topic"),RT.keyword(null, "message"));
-    public static final AFn deliverTupleTypes = (AFn)Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core","Communicator"),RT.keyword("com.edocu.communication.protocols","edocu-topic"),RT.keyword("com.edocu.communication.protocols","edocu-topic"),Symbol.intern("clojure.core","map?"));
+    public static final AFn deliverArgKeysTuple = (AFn)Tuple.create(RT.keyword(null, "communicator"),RT.keyword(null, "topic"),RT.keyword(null, "original-topic"),RT.keyword(null, "message"));
+    public static final AFn deliverArgFormsTuple = (AFn)Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core","Communicator"),RT.keyword("com.edocu.communication.protocols","edocu-topic"),RT.keyword("com.edocu.communication.protocols","edocu-topic"),Symbol.intern("clojure.core","map?"));
     public static final Object catDeliverForm2 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
             RT.keyword(null, "communicator"), RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
             RT.keyword(null, "topic"), RT.keyword("com.edocu.communication.protocols", "edocu-topic"),
@@ -457,7 +457,7 @@ public class core__init {
             RT.keyword(null, "topics"),
             PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
             RT.keyword("com.edocu.communication.protocols", "edocu-topic")}))}));
-    public static final AFn communicatorTopicsTuple = (AFn)Tuple.create(RT.keyword(null, "communicator"),RT.keyword(null, "topics"));
+    public static final AFn registerArgKeysTuple = (AFn)Tuple.create(RT.keyword(null, "communicator"),RT.keyword(null, "topics"));
     public static final Var everyImplVar = (Var)RT.var("clojure.spec.alpha","every-impl");
     public static final Keyword describeKeyword = (Keyword)RT.keyword("clojure.spec.alpha","describe");
     public static final Object collOfForm = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
@@ -465,7 +465,7 @@ public class core__init {
     public static final Keyword conformAllKeyword = (Keyword)RT.keyword("clojure.spec.alpha","conform-all");
     public static final Keyword cpredKeyword = (Keyword)RT.keyword("clojure.spec.alpha","cpred");
     public static final Keyword kindFormKeyword = (Keyword)RT.keyword("clojure.spec.alpha","kind-form");
-    public static final AFn communicatorCollOfTuple = (AFn)Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
+    public static final AFn registerArgFormsTuple = (AFn)Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
             PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "coll-of"),
             RT.keyword("com.edocu.communication.protocols", "edocu-topic")})));
     public static final Object catRegisterForm2 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
@@ -537,7 +537,7 @@ public class core__init {
             PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.string", "join"), ",",
             PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "->"),
             Symbol.intern(null, "p1__13780#"), RT.keyword(null, "args"), RT.keyword(null, "topics")}))}))})}))}))}));
-    public static final AFn registerTopicsTuple = (AFn)Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
+    public static final AFn registerFnFormsTuple = (AFn)Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core",
             "fn"), Tuple.create(Symbol.intern(null, "%")),
             PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "="),
             PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("com.edocu.communication.protocols",
@@ -624,9 +624,9 @@ public class core__init {
     public static final Object catSubscribeForm = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
             RT.keyword(null, "communicator"), RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
             RT.keyword(null, "topic"), RT.keyword("com.edocu.communication.protocols", "edocu-topic")}));
-    public static final AFn communicatorTopicTuple2 = (AFn)Tuple.create(RT.keyword(null, "communicator"),RT.keyword(null, "topic"));
-    public static final AFn communicatorTopicTuple3 = (AFn)Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core","Communicator"),RT.keyword("com.edocu.communication.protocols","edocu-topic"));
-    public static final AFn communicatorTopicTuple4 = (AFn)Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core","Communicator"),RT.keyword("com.edocu.communication.protocols","edocu-topic"));
+    public static final AFn subscribeArgKeysTuple = (AFn)Tuple.create(RT.keyword(null, "communicator"),RT.keyword(null, "topic"));
+    public static final AFn subscribeArgSpecsTuple = (AFn)Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core","Communicator"),RT.keyword("com.edocu.communication.protocols","edocu-topic"));
+    public static final AFn subscribeArgFormsTuple = (AFn)Tuple.create(RT.keyword("clj.com.edocu.communication.kafka.core","Communicator"),RT.keyword("com.edocu.communication.protocols","edocu-topic"));
     public static final Object catSubscribeForm2 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"),
             RT.keyword(null, "communicator"), RT.keyword("clj.com.edocu.communication.kafka.core", "Communicator"),
             RT.keyword(null, "topic"), RT.keyword("com.edocu.communication.protocols", "edocu-topic")}));
@@ -718,7 +718,7 @@ public class core__init {
                 keysPredKeyword, new core$fn__13730(), optKeysKeyword,
                 PersistentVector.EMPTY, reqSpecsKeyword, groupIdTuple2, reqKeyword,
                 null, reqKeysKeyword, groupIdTuple3, optSpecsKeyword,
-                PersistentVector.EMPTY, predFormsKeyword, predFormsTuple,
+                PersistentVector.EMPTY, predFormsKeyword, consumerConfigPredFormsTuple,
                 optKeyword, null})));
 
         ((IFn)defImplVar.getRawRoot()).invoke(communicatorKeyword, communicatorSpecForm,
@@ -731,7 +731,7 @@ public class core__init {
                 PersistentVector.EMPTY, reqSpecsKeyword, stopCheckConsumerTuple2,
                 reqKeyword, null, reqKeysKeyword, stopCheckConsumerTuple3,
                 optSpecsKeyword, PersistentVector.EMPTY, predFormsKeyword,
-                keysTuple, optKeyword, null})),
+                communicatorPredFormsTuple, optKeyword, null})),
                 new core$fn__13744()));
 
         implSendMessageVar.setMeta((IPersistentMap)implSendMessageMeta);
@@ -740,27 +740,27 @@ public class core__init {
         ((IFn)defImplVar.getRawRoot()).invoke(implSendMessageSymbol, implSendMessageSpec,
                 ((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar
                 .getRawRoot()).invoke(catCommunicatorForm,
-                ((IFn)catImplVar.getRawRoot()).invoke(communicatorTopicMessageTuple,
+                ((IFn)catImplVar.getRawRoot()).invoke(sendArgKeysTuple,
                 Tuple.create(communicatorKeyword, edocuTopicKeyword,
-                mapPredVar.getRawRoot()), communicatorTopicTuple), null, null),
+                mapPredVar.getRawRoot()), sendArgFormsTuple), null, null),
                 catSendForm, ((IFn)specImplVar.getRawRoot()).invoke(orSendForm,
                 ((IFn)orSpecImplVar.getRawRoot()).invoke(sendErrorTuple, mapKeywordTuple,
                 Tuple.create(mapPredVar.getRawRoot(),
                 ((IFn)andSpecImplVar.getRawRoot()).invoke(keywordPredTuple,
                 Tuple.create(keywordPredVar.getRawRoot(), new core$fn__13757()), null)), null), null, null), orSendForm2,
                 ((IFn)specImplVar.getRawRoot()).invoke(andTopicForm,
-                ((IFn)andSpecImplVar.getRawRoot()).invoke(topicArgsTuple,
+                ((IFn)andSpecImplVar.getRawRoot()).invoke(sendFnFormsTuple,
                 Tuple.create(new core$fn__13759(), new core$fn__13761(), new core$fn__13763(), new core$fn__13765()), null), null, null), andTopicForm2, null));
 
         implDeliverMessageVar.setMeta((IPersistentMap)implDeliverMessageMeta);
         implDeliverMessageVar.bindRoot(new core$impl_deliver_message_BANG_());
 
-        ((IFn)defImplVar.getRawRoot()).invoke(implDeliverMessageSymbol, implDeliverSpec,
+        ((IFn)defImplVar.getRawRoot()).invoke(implDeliverMessageSymbol, implDeliverMessageSpec,
                 ((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar
                 .getRawRoot()).invoke(catDeliverForm,
-                ((IFn)catImplVar.getRawRoot()).invoke(deliverArgsTuple,
+                ((IFn)catImplVar.getRawRoot()).invoke(deliverArgKeysTuple,
                 Tuple.create(communicatorKeyword, edocuTopicKeyword,
-                edocuTopicKeyword, mapPredVar.getRawRoot()), deliverTupleTypes), null, null),
+                edocuTopicKeyword, mapPredVar.getRawRoot()), deliverArgFormsTuple), null, null),
                 catDeliverForm2, ((IFn)specImplVar.getRawRoot()).invoke(orDeliverForm,
                 ((IFn)orSpecImplVar.getRawRoot()).invoke(sendErrorTuple2, mapKeywordTuple2,
                 Tuple.create(mapPredVar.getRawRoot(),
@@ -775,7 +775,7 @@ public class core__init {
                 ((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar
                 .getRawRoot()).invoke(catRegisterForm,
                 ((IFn)catImplVar.getRawRoot()).invoke(
-                communicatorTopicsTuple,
+                registerArgKeysTuple,
                 Tuple.create(
                 communicatorKeyword,
                 ((IFn)everyImplVar.getRawRoot()).invoke(
@@ -785,14 +785,14 @@ public class core__init {
                 conformAllKeyword, Boolean.TRUE, cpredKeyword,
                 new core$fn__13782(), kindFormKeyword,
                 null}), null)),
-                communicatorCollOfTuple), null, null),
+                registerArgFormsTuple), null, null),
                 catRegisterForm2, ((IFn)specImplVar.getRawRoot()).invoke(orRegisterForm,
                 ((IFn)orSpecImplVar.getRawRoot()).invoke(sendErrorTuple3, mapKeywordTuple3,
                 Tuple.create(mapPredVar.getRawRoot(),
                 ((IFn)andSpecImplVar.getRawRoot()).invoke(keywordPredTuple3,
                 Tuple.create(keywordPredVar.getRawRoot(), new core$fn__13784()), null)), null), null, null), orRegisterForm2,
                 ((IFn)specImplVar.getRawRoot()).invoke(andRegisterForm,
-                ((IFn)andSpecImplVar.getRawRoot()).invoke(registerTopicsTuple,
+                ((IFn)andSpecImplVar.getRawRoot()).invoke(registerFnFormsTuple,
                 Tuple.create(new core$fn__13786(),
                 new core$fn__13788(), new core$fn__13790(),
                 new core$fn__13792()), null), null, null), andRegisterForm2, null));
@@ -807,8 +807,8 @@ public class core__init {
         ((IFn)defImplVar.getRawRoot()).invoke(implSubscribeSymbol, implSubscribeSpec,
                 ((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar
                 .getRawRoot()).invoke(catSubscribeForm,
-                ((IFn)catImplVar.getRawRoot()).invoke(communicatorTopicTuple2,
-                communicatorTopicTuple3, communicatorTopicTuple4), null, null),
+                ((IFn)catImplVar.getRawRoot()).invoke(subscribeArgKeysTuple,
+                subscribeArgSpecsTuple, subscribeArgFormsTuple), null, null),
                 catSubscribeForm2, ((IFn)specImplVar.getRawRoot()).invoke(readPortFnForm,
                 new core$fn__14041(), null, null), readPortFnForm2, null, null, null));
 
